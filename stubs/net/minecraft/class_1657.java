@@ -3,7 +3,6 @@ package net.minecraft;
 
 public record class_1657(class_1937 world, double method_23317, double method_23318, double method_23321, class_1799 stack, boolean method_68878) {
 	public class_1799 method_5998(class_1268 hand) { return stack; }
-	public class_1304 method_32326(class_1799 stack) { return class_1304.field_6173; }
 
 	public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
 		class_2338 pos = new class_2338((int) Math.floor(method_23317), (int) Math.floor(method_23318), (int) Math.floor(method_23321));

@@ -2,6 +2,7 @@ package dalnelix.item;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -84,7 +85,7 @@ public class BedrockWandItem extends class_1792
 		{
 			// Costs 1 durability per use, so with max damage 64 from registration the wand breaks
 			// after 64 uses.
-			stack.method_7970(1, user, user.method_32326(stack));
+			stack.method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 		}
 
 
