@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
 public class class_1937 {
 	public final boolean field_9236;

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
 public class class_2378<T> {
 	private final Map<class_2960, T> entries = new HashMap<>();

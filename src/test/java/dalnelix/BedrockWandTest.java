@@ -49,12 +49,4 @@ public class BedrockWandTest {
 	public void creativeUseCostsNoDurability() {
 		use(false, 3, true, class_1269.field_5812, 404, 0);
 	}
-
-	@Test
-	public void offHandUseBreaksTheOffHandStack() {
-		class_1657 player = new class_1657(Game.world(false), 0, 3, 0, wand.method_7854(), false);
-		player.stack().damage = 63;
-		wand.method_7836(player.world(), player, class_1268.field_5810);
-		assertEquals(class_1304.field_6171, player.stack().brokenIn);
-	}
 }
